@@ -1,0 +1,5 @@
+// Bukkit stand-in: the console.
+package org.bukkit.command;
+
+public class CommandSender {
+}
