@@ -47,8 +47,7 @@ public class main extends JavaPlugin{
 	        }
 	     
 	     
-	        // Returning false makes Bukkit show the command's usage message, even after the bin
-	        // opened.
-	        return false;
+	        // The command was handled: Bukkit shows no usage message.
+	        return true;
 	    }
 }
